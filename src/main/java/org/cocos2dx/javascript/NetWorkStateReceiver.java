@@ -19,12 +19,12 @@ public class NetWorkStateReceiver extends BroadcastReceiver
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         // getNetworkInfo returns null when the device lacks that transport, so both results are
         // null-checked before use.
-        NetworkInfo netWrokInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        NetworkInfo wifiNetInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         NetworkInfo mobNetInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         boolean isWifiConn = false;
         boolean isMobileConn = false;
 
-        if (netWrokInfo != null && netWrokInfo.isConnected()) {
+        if (wifiNetInfo != null && wifiNetInfo.isConnected()) {
             isWifiConn = true;
         }
 
